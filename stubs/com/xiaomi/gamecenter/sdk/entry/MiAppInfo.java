@@ -1,0 +1,10 @@
+// Stand-in for the Mi game SDK.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+    public void setAppId(String appId) {
+    }
+
+    public void setAppKey(String appKey) {
+    }
+}
